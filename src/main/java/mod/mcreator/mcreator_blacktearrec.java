@@ -11,7 +11,7 @@ public class mcreator_blacktearrec extends peaceful.ModElement
 {
 	@Override public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_blacktear.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blacktear.block, 1);
 		// The digits are keys and spaces are empty slots. Keys 1, 3, 5 and 7 share one item,
 		// forming a plus around a different centre item at key 4.
 		Object[] recipe = {" 1 ", "345", " 7 ",

@@ -23,7 +23,7 @@ public class mcreator_peacefultab extends peaceful.ModElement{
 		{ 
 
 			// Builds a new icon stack of one item on every call.
-			return new ItemStack(mcreator_slimyblacktear.block, (int)(1)); 
+			return new ItemStack(mcreator_slimyblacktear.block, 1); 
 
 		}
 

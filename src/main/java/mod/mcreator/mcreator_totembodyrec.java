@@ -9,27 +9,27 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_totembodyrec extends peaceful.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_totembody.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_totembody.block, 1);
 		// Eight field_151043_k surround field_151062_by in the centre, and nine ingredients give
 		// one totembody. mcreator_totemarmsrec uses the same ring with a different centre, so only
 		// slot '4' tells the two recipes apart.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'1', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'2', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'3', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'4', Ingredient.func_193369_a((new ItemStack(Items.field_151062_by, (int) (1)))),
+			'4', Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1)),
 
-			'5', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'6', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'6', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'7', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
-			'8', Ingredient.func_193369_a((new ItemStack(Items.field_151043_k, (int) (1)))),
+			'8', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 
 		};
 		// Recipe names must be unique among registered recipes.

@@ -19,7 +19,7 @@ public class mcreator_totemhead extends peaceful.ModElement {
 		// The model binding reaches the client's Minecraft instance, so it is skipped on the
 		// server side.
 		if (event.getSide() == Side.CLIENT) {
-			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("peaceful:totemhead", "inventory"));
 		}
 	}

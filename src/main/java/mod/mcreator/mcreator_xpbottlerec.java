@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_xpbottlerec extends peaceful.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151062_by, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151062_by, 1);
 		// These four ingredients match in any grid position, one of each. Because there are only
 		// four, the recipe also fits a 2x2 grid.
 		Ingredient[] recipe = {Ingredient.func_193369_a(
-				new ItemStack[] {new ItemStack(Items.field_151065_br, (int) (1))}), Ingredient.func_193369_a(
-						new ItemStack[] {new ItemStack(Items.field_151128_bU, (int) (1))}), Ingredient.func_193369_a(
-								new ItemStack[] {new ItemStack(Items.field_151074_bl, (int) (1))}), Ingredient.func_193369_a(
-										new ItemStack[] {new ItemStack(Items.field_151069_bo, (int) (1))})};
+				new ItemStack[] {new ItemStack(Items.field_151065_br, 1)}), Ingredient.func_193369_a(
+						new ItemStack[] {new ItemStack(Items.field_151128_bU, 1)}), Ingredient.func_193369_a(
+								new ItemStack[] {new ItemStack(Items.field_151074_bl, 1)}), Ingredient.func_193369_a(
+										new ItemStack[] {new ItemStack(Items.field_151069_bo, 1)})};
 		// The shapeless form ignores the order of the array. The name "peaceful:xpbottlerec" must
 		// stay unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("peaceful:xpbottlerec"),
