@@ -21,6 +21,6 @@ public class mcreator_blacktearrec extends peaceful.ModElement
 	         '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151044_h, 1, 0)}),
 	         '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151044_h, 1, 0)})};
 		// The first location is the recipe id and must stay unique; "custom" is the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("peaceful" + ":" + "blacktearrec"), new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("peaceful:blacktearrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -23,6 +23,6 @@ public class mcreator_covgoldrodrec extends peaceful.ModElement
 				 '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k, 1)}),
 				 '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sulfurpowder.block, 1)})};
 		// The id "peaceful:covgoldrodrec" must not collide with another recipe.
-		GameRegistry.addShapedRecipe(new ResourceLocation("peaceful" + ":" + "covgoldrodrec"), new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("peaceful:covgoldrodrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

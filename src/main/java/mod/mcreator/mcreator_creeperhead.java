@@ -28,6 +28,6 @@ public class mcreator_creeperhead extends peaceful.ModElement
 				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151016_H, 1)}),
 				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)})};
 		// The recipe id must be unique; "custom" is only the group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("peaceful" + ":" + "creeperhead"), new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("peaceful:creeperhead"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
