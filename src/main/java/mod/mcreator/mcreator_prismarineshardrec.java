@@ -11,10 +11,10 @@ public class mcreator_prismarineshardrec extends peaceful.ModElement{
 
 	public void load(FMLInitializationEvent event) { 
 
-		ItemStack asd = new ItemStack(Items.field_179562_cC, 1); 
+		ItemStack smeltStack = new ItemStack(Items.field_179562_cC, 1); 
 
 		// Smelting one input gives one output and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, 1), asd, 1F); 
+		GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, 1), smeltStack, 1F); 
 
 	}
 

@@ -13,13 +13,13 @@ public class mcreator_rottenfleshrec extends peaceful.ModElement{
 
 	public void load(FMLInitializationEvent event) { 
 
-		ItemStack asd = new ItemStack(Items.field_151078_bh, 1); 
+		ItemStack recStack = new ItemStack(Items.field_151078_bh, 1); 
 
 		// Shapeless pair: the shared first ingredient plus a second that differs per rottenflesh
 		// recipe. The id must stay unique. Output is one.
 		Ingredient[] rec = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1)), }; 
 
-		GameRegistry.addShapelessRecipe(new ResourceLocation("peaceful:rottenfleshrec"), new ResourceLocation("custom"), asd, rec); 
+		GameRegistry.addShapelessRecipe(new ResourceLocation("peaceful:rottenfleshrec"), new ResourceLocation("custom"), recStack, rec); 
 
 	}
 

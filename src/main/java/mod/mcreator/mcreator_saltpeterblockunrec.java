@@ -14,11 +14,11 @@ public class mcreator_saltpeterblockunrec extends peaceful.ModElement{
 
 		// Returns 9, matching the nine saltpeter consumed by saltpeterblockrec, so converting back
 		// and forth neither gains nor loses items.
-		ItemStack asd = new ItemStack(mcreator_saltpeter.block, 9); 
+		ItemStack recStack = new ItemStack(mcreator_saltpeter.block, 9); 
 
 		Ingredient[] rec = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_saltpeterblock.block, 1)), }; 
 
-		GameRegistry.addShapelessRecipe(new ResourceLocation("peaceful:saltpeterblockunrec"), new ResourceLocation("custom"), asd, rec); 
+		GameRegistry.addShapelessRecipe(new ResourceLocation("peaceful:saltpeterblockunrec"), new ResourceLocation("custom"), recStack, rec); 
 
 	}
 
